@@ -1,0 +1,17 @@
+package net.mcreator.minecraftemeraldmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 900, 4f, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraftemeraldmod:emerald_pickaxe_repair_items")));
+
+	public EmeraldPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2.5f, -2.8f));
+	}
+}
