@@ -1,0 +1,20 @@
+package net.mcreator.minecraftemeraldmod;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.Test;
+
+public class MinecraftemeraldmodModTest {
+	@Test
+	public void tabsShowTheModItems() {
+		var modBus = Main.loadMod();
+		String shown = "";
+		for (String tab : new String[]{CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, "Food & Drinks"})
+			shown += modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries;
+		assertEquals("[emerald_armor_helmet, emerald_armor_chestplate, emerald_armor_leggings, emerald_armor_boots, emerald_sword][emerald_pickaxe, emerald_shovel, emerald_axe, emerald_hoe][]",
+				shown.replace("minecraftemeraldmod:", ""));
+	}
+}
