@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import net.mcreator.minecraftemeraldmod.init.MinecraftemeraldmodModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
@@ -19,6 +20,18 @@ public class MinecraftemeraldmodModTest {
 			shown += modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries;
 		assertEquals("[emerald_armor_helmet, emerald_armor_chestplate, emerald_armor_leggings, emerald_armor_boots, emerald_sword][emerald_pickaxe, emerald_shovel, emerald_axe, emerald_hoe][]",
 				shown.replace("minecraftemeraldmod:", ""));
+	}
+
+	@Test
+	public void armorIsWornWithItsOwnTextures() {
+		var event = Main.loadMod().post(new RegisterClientExtensionsEvent());
+		String worn = "";
+		for (var piece : MinecraftemeraldmodModItems.REGISTRY.entries.subList(0, 4)) {
+			String texture = event.items.get(piece.get()).getArmorTexture(null, null, null, null).toString();
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+			worn += texture.replace("minecraftemeraldmod:textures/models/armor/emeraldarmor_layer_", " ");
+		}
+		assertEquals(" 1.png 1.png 2.png 1.png", worn);
 	}
 
 	@Test
