@@ -3,7 +3,6 @@ package net.mcreator.minecraftemeraldmod.client.renderer.item;
 import net.mcreator.minecraftemeraldmod.init.MinecraftemeraldmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,27 +20,27 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MinecraftemeraldmodModItems.EMERALD_ARMOR_HELMET.get()});
+		}, MinecraftemeraldmodModItems.EMERALD_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraftemeraldmod:textures/models/armor/emeraldarmor_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MinecraftemeraldmodModItems.EMERALD_ARMOR_CHESTPLATE.get()});
+		}, MinecraftemeraldmodModItems.EMERALD_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraftemeraldmod:textures/models/armor/emeraldarmor_layer_2.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MinecraftemeraldmodModItems.EMERALD_ARMOR_LEGGINGS.get()});
+		}, MinecraftemeraldmodModItems.EMERALD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraftemeraldmod:textures/models/armor/emeraldarmor_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MinecraftemeraldmodModItems.EMERALD_ARMOR_BOOTS.get()});
+		}, MinecraftemeraldmodModItems.EMERALD_ARMOR_BOOTS.get());
 	}
 }
